@@ -1,0 +1,24 @@
+package net.mcreator.pipebomb.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PipeBombProjectileProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		// A null projectile skips everything, including the explosion.
+		if (immediatesourceentity == null)
+			return;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 10, 1, 1, 1, 1);
+		// The projectile's own level, not world, decides whether it is removed after the blast.
+		if (!immediatesourceentity.m_9236_().m_5776_())
+			immediatesourceentity.m_146870_();
+	}
+}
