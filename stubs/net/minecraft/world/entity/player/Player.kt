@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity.player
+
+import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.level.Level
+
+class Player(level: Level) : LivingEntity(level)
