@@ -11,7 +11,7 @@ public class PipeBombProjectileProjectileHitsBlockProcedure {
 		// source entity, ExplosionInteraction.NONE.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 4f, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 10, 1, 1, 1, 1);
